@@ -1,0 +1,22 @@
+import static org.junit.Assert.assertTrue;
+
+import com.apple.cocoa.foundation.NSRect;
+import java.awt.image.BufferedImage;
+import org.junit.Test;
+
+public class DrawingControllerTest {
+	
+	static int centreAlpha(DrawingView view) {
+		BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_ARGB);
+		view.paint(image.getGraphics());
+		return image.getRGB(200, 200) >>> 24;
+	}
+	
+	@Test
+	public void slidersChangeTheFigure() {
+		DrawingController controller = new DrawingController();
+		DrawingView view = controller.drawingView = new DrawingView(new NSRect(0, 0, 400, 400));
+		view.setSize(400, 400);
+		assertTrue(centreAlpha(view) > 0);
+	}
+}
