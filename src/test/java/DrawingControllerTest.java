@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.apple.cocoa.foundation.NSRect;
@@ -18,5 +19,12 @@ public class DrawingControllerTest {
 		DrawingView view = controller.drawingView = new DrawingView(new NSRect(0, 0, 400, 400));
 		view.setSize(400, 400);
 		assertTrue(centreAlpha(view) > 0);
+		controller.transparencyChanged(() -> 1f);
+		assertEquals(255, centreAlpha(view));
+		controller.distanceChanged(() -> 150f);
+		assertEquals(0, centreAlpha(view));
+		controller.distanceChanged(() -> 0f);
+		controller.numbersChanged(() -> .9f);
+		assertEquals(0, centreAlpha(view));
 	}
 }
