@@ -52,9 +52,7 @@ public class DrawingView extends NSView {
 			
 			// Move the rotated path back to the center of the view.
 			affine = NSAffineTransform.transform();
-			// Centers on the dirty rectangle's size, not the view bounds, so partial redraws shift
-			// the figure.
-			affine.translateXYBy(aRect.width()/2, aRect.height()/2);
+			affine.translateXYBy(frame().width()/2, frame().height()/2);
 			bezier.transformUsingAffineTransform(affine);
 
 			// Set the color by the device color with HSB value.

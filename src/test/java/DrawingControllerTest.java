@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.apple.cocoa.foundation.NSRect;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import org.junit.Test;
 
@@ -9,7 +10,9 @@ public class DrawingControllerTest {
 	
 	static int centreAlpha(DrawingView view) {
 		BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_ARGB);
-		view.paint(image.getGraphics());
+		Graphics graphics = image.getGraphics();
+		graphics.setClip(199, 199, 2, 2);
+		view.paint(graphics);
 		return image.getRGB(200, 200) >>> 24;
 	}
 	

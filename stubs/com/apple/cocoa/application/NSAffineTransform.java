@@ -1,4 +1,4 @@
-// Stands in for Cocoa's NSAffineTransform, on Java2D.
+// Stands in for Cocoa's NSAffineTransform.
 package com.apple.cocoa.application;
 
 public class NSAffineTransform extends java.awt.geom.AffineTransform {

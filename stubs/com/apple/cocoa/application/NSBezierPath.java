@@ -1,4 +1,4 @@
-// Stands in for Cocoa's NSBezierPath, on Java2D.
+// Stands in for Cocoa's NSBezierPath.
 package com.apple.cocoa.application;
 
 import com.apple.cocoa.foundation.NSPoint;

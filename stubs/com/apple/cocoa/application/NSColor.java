@@ -1,4 +1,4 @@
-// Stands in for Cocoa's NSColor, on Java2D.
+// Stands in for Cocoa's NSColor.
 package com.apple.cocoa.application;
 
 public class NSColor extends java.awt.Color {

@@ -1,4 +1,4 @@
-// Stands in for Cocoa's NSView, on Swing.
+// Stands in for Cocoa's NSView.
 package com.apple.cocoa.application;
 
 import com.apple.cocoa.foundation.NSRect;
@@ -17,6 +17,10 @@ public class NSView extends javax.swing.JComponent {
 	public void drawRect(NSRect aRect) {
 	}
 	
+	public NSRect frame() {
+		return new NSRect(0, 0, getWidth(), getHeight());
+	}
+	
 	public void setNeedsDisplay(boolean flag) {
 		if(flag)
 			repaint();
@@ -24,6 +28,7 @@ public class NSView extends javax.swing.JComponent {
 	
 	protected void paintComponent(Graphics g) {
 		graphics = (Graphics2D)g;
-		drawRect(new NSRect(0, 0, getWidth(), getHeight()));
+		java.awt.Rectangle rect = g.getClipBounds();
+		drawRect(new NSRect(rect.x, rect.y, rect.width, rect.height));
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Cocoa's NSPoint, on Java2D.
+// Stands in for Cocoa's NSPoint.
 package com.apple.cocoa.foundation;
 
 public class NSPoint extends java.awt.geom.Point2D.Float {

@@ -1,4 +1,4 @@
-// Stands in for Cocoa's NSRect, on Java2D.
+// Stands in for Cocoa's NSRect.
 package com.apple.cocoa.foundation;
 
 public class NSRect extends java.awt.geom.Rectangle2D.Float {
